@@ -1,0 +1,7 @@
+package net.quabetix.parsing;
+
+/**
+ * What a Transformation runs in.
+ */
+public class Context {
+}

@@ -1,0 +1,7 @@
+package net.quabetix.parsing;
+
+/**
+ * One parse run.
+ */
+public class Session {
+}
